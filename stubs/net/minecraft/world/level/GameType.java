@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public enum GameType {
+    SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+
+    public int m_46392_() { return ordinal(); }
+    public static GameType m_46393_(int id) { return id >= 0 && id < 4 ? values()[id] : SURVIVAL; }
+}

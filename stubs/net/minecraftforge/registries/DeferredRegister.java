@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> {
+    public static <T> DeferredRegister<T> create(Class<T> registry, String modId) { return new DeferredRegister<>(); }
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) { return new RegistryObject<>(supplier.get()); }
+    public void register(Object bus) {}
+}
