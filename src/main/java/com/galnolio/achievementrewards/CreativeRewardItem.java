@@ -20,11 +20,12 @@ public final class CreativeRewardItem extends Item {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
+        boolean instabuild = player.m_150110_().f_35937_;
         // Only the server starts the reward; when a reward is already active, the stack is left as
         // is and no message is sent.
         if (!level.f_46443_ && player instanceof ServerPlayer serverPlayer && AchievementRewardsMod.beginCreativeReward(serverPlayer)) {
-            // One item is spent per activation, except when this flag is set.
-            if (!player.m_150110_().f_35937_) {
+            // One item is spent per activation, except when the flag was set before the switch.
+            if (!instabuild) {
                 stack.m_41774_(1);
             }
             player.m_213846_(Component.m_237113_("Creative Reward activated for 60 seconds."));
