@@ -27,8 +27,8 @@ public class MinecraftServer {
         ServerPlayer player = new ServerPlayer();
         server.playerList.add(player);
         for (int i = 1; i < args.length; i++) {
-            Advancement advancement = new Advancement(args[i], args[i].contains("recipes/") ? null : args[i]);
-            MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, advancement));
+            Object display = args[i].contains("recipes/") ? null : args[i];
+            MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(player, new Advancement(args[i], display)));
         }
         if (!player.m_150109_().isEmpty()) {
             ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -11,7 +10,7 @@ public class MinecraftForge {
     public static final EventBus EVENT_BUS = new EventBus();
 
     public static class EventBus {
-        private final List<Object> listeners = new ArrayList<>();
+        private final ArrayList<Object> listeners = new ArrayList<>();
 
         public void register(Object listener) { listeners.add(listener); }
 
