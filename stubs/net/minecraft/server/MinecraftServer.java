@@ -1,4 +1,4 @@
-// Minecraft stand-in; main does the host's part: loads the mod and plays a short session.
+// Minecraft stand-in; main loads the mod and plays a short session.
 package net.minecraft.server;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Forge stand-in; a registry is named by the type it holds.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

@@ -5,5 +5,5 @@ public enum GameType {
     SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
     public int m_46392_() { return ordinal(); }
-    public static GameType m_46393_(int id) { return id >= 0 && id < 4 ? values()[id] : SURVIVAL; }
+    public static GameType m_46393_(int id) { return values()[id]; }
 }
