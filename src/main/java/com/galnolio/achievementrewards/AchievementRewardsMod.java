@@ -45,13 +45,15 @@ public final class AchievementRewardsMod {
             return;
         }
         Advancement advancement = event.getAdvancement();
-        CompoundTag granted = serverPlayer.getPersistentData().m_128469_(GRANTED);
+        CompoundTag persisted = serverPlayer.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG);
+        CompoundTag granted = persisted.m_128469_(GRANTED);
         String id = advancement.m_138327_().toString();
         if (granted.m_128471_(id)) {
             return;
         }
         granted.m_128379_(id, true);
-        serverPlayer.getPersistentData().m_128365_(GRANTED, granted);
+        persisted.m_128365_(GRANTED, granted);
+        serverPlayer.getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, persisted);
         ItemStack reward = new ItemStack(CREATIVE_REWARD.get());
         // If the first call returns false, the stack goes through the second call so the reward is
         // not lost.
@@ -62,7 +64,7 @@ public final class AchievementRewardsMod {
     }
 
     public static boolean beginCreativeReward(ServerPlayer player) {
-        CompoundTag data = player.getPersistentData();
+        CompoundTag data = player.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG);
         // A positive counter means a reward is already running; refusing here keeps the saved mode
         // from being overwritten by CREATIVE, which would then be what gets restored.
         if (data.m_128451_(ACTIVE_TICKS) > 0) {
@@ -72,6 +74,7 @@ public final class AchievementRewardsMod {
         data.m_128405_(ACTIVE_TICKS, 1_200);
         // Saved before the switch so the tick handler can put it back when the counter runs out.
         data.m_128405_(PREVIOUS_MODE, player.f_8941_.m_9290_().m_46392_());
+        player.getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, data);
         player.f_8941_.m_143473_(GameType.CREATIVE);
         return true;
     }
@@ -84,7 +87,7 @@ public final class AchievementRewardsMod {
         }
         MinecraftServer server = event.getServer();
         for (ServerPlayer player : server.m_6846_().m_11314_()) {
-            CompoundTag data = player.getPersistentData();
+            CompoundTag data = player.getPersistentData().m_128469_(Player.PERSISTED_NBT_TAG);
             int ticks = data.m_128451_(ACTIVE_TICKS);
             if (ticks <= 0) {
                 continue;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the console shows chat.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 public class Player {
+    public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
     private final Inventory inventory = new Inventory();
     private final Abilities abilities = new Abilities();
     private final CompoundTag persistentData = new CompoundTag();
