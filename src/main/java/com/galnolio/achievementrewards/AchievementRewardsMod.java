@@ -54,8 +54,7 @@ public final class AchievementRewardsMod {
         persisted.m_128365_(GRANTED, granted);
         serverPlayer.getPersistentData().m_128365_(Player.PERSISTED_NBT_TAG, persisted);
         ItemStack reward = new ItemStack(CREATIVE_REWARD.get());
-        // If the first call returns false, the stack goes through the second call so the reward is
-        // not lost.
+        // If the inventory is full, the stack is dropped so the reward is not lost.
         if (!serverPlayer.m_150109_().m_36054_(reward)) {
             serverPlayer.m_7197_(reward, false, false);
         }

@@ -24,7 +24,7 @@ public final class CreativeRewardItem extends Item {
         // Only the server starts the reward; when a reward is already active, the stack is left as
         // is and no message is sent.
         if (!level.f_46443_ && player instanceof ServerPlayer serverPlayer && AchievementRewardsMod.beginCreativeReward(serverPlayer)) {
-            // One item is spent per activation, except when the flag was set before the switch.
+            // One item is spent per activation, except when the player could already build instantly.
             if (!instabuild) {
                 stack.m_41774_(1);
             }
